@@ -1,6 +1,16 @@
 package example;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,14 +19,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load();
+		Map<Object, ResourceLocation> ids = new HashMap<>();
+		loader.registries.get(ForgeRegistries.ITEMS).forEach((id, item) -> ids.put(item, id));
 		for (String modId : loader.mods.keySet()) {
 			System.out.println("== " + modId);
 			loader.registries.get(ForgeRegistries.ITEMS).forEach((id, value) -> {
 				if (id.namespace().equals(modId)) {
 					Item item = (Item) value;
-					System.out.printf("item %s \"%s\" stack %d %s%n", id, Component.m_237115_(id.toLanguageKey("item")).getString(), item.getMaxStackSize(), item.getRarity());
+					System.out.printf("item %s \"%s\" stack %d %s", id, name(id), item.getMaxStackSize(), item.getRarity());
+					if (item instanceof ArmorItem armor)
+						System.out.printf(", %s defense %d durability %d", armor.getType().m_266308_(), armor.getDefense(), armor.getMaxDamage());
+					System.out.println();
 				}
 			});
+			loader.registries.get(Registries.f_279569_).forEach((id, value) -> {
+				if (id.namespace().equals(modId)) {
+					CreativeModeTab tab = (CreativeModeTab) value;
+					System.out.printf("tab %s \"%s\", icon %s, contents:", id, tab.getDisplayName().getString(), name(ids.get(tab.getIconItem().item())));
+					tab.getDisplayItems().forEach(stack -> System.out.print(" " + ids.get(stack.item()).path()));
+					System.out.println();
+				}
+			});
+			loader.layers.forEach((location, layer) -> {
+				if (location.model().namespace().equals(modId))
+					System.out.printf("layer %s baked: %d cubes%n", location, cubes(layer.bakeRoot()));
+			});
 		}
+	}
+
+	static String name(ResourceLocation item) {
+		return Component.m_237115_(item.toLanguageKey("item")).getString();
+	}
+
+	static int cubes(ModelPart part) {
+		int[] corners = {0};
+		part.m_104306_(new PoseStack(), (x, y, z, light, overlay, red, green, blue, alpha) -> corners[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		return corners[0] / 8;
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 public class Item {
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public int getMaxStackSize() {
@@ -18,9 +20,14 @@ public class Item {
 		return rarity;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
@@ -31,6 +38,13 @@ public class Item {
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** A damageable item doesn't stack. */
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

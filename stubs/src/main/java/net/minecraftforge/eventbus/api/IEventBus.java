@@ -1,6 +1,8 @@
 // Stand-in for Forge's IEventBus (an interface there, one class here): hands each posted event to the listeners of its type.
+// register() takes a class and adds its static @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -13,6 +15,18 @@ public class IEventBus {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
+	}
+
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
 	}
 
 	public void post(Object event) {

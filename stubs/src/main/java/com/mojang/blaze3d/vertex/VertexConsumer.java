@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer: takes one vertex at a time.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}
