@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps its entries until its registry's RegisterEvent reaches it on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

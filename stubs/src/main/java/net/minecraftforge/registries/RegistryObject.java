@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the value its DeferredRegister registered under its id.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

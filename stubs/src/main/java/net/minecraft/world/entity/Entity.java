@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: nothing the mods call.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent, with its RegisterLayerDefinitions: keeps each layer's factory for the loader to call.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (an interface there, one class here): hands each posted event to the listeners of its type.
+// Stand-in for Forge's IEventBus (an interface there, one class here): hands each event to the listeners of its type.
 // register() takes a class and adds its static @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the class the loader constructs for the mod id that mods.toml declares.
+// Stand-in for Forge's @Mod; the loader constructs the class for the mod id that mods.toml declares.
 // @Mod.EventBusSubscriber marks a class whose static @SubscribeEvent methods the loader registers on a bus.
 package net.minecraftforge.fml.common;
 

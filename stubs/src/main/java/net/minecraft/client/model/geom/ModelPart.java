@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: its cubes and named children, drawn under its pose.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
