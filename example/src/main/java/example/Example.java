@@ -5,13 +5,18 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,12 +29,24 @@ public class Example {
 		for (String modId : loader.mods.keySet()) {
 			System.out.println("== " + modId);
 			loader.registries.get(ForgeRegistries.ITEMS).forEach((id, value) -> {
-				if (id.namespace().equals(modId)) {
-					Item item = (Item) value;
-					System.out.printf("item %s \"%s\" stack %d %s", id, name(id), item.getMaxStackSize(), item.getRarity());
-					if (item instanceof ArmorItem armor)
-						System.out.printf(", %s defense %d durability %d", armor.getType().m_266308_(), armor.getDefense(), armor.getMaxDamage());
-					System.out.println();
+				if (!id.namespace().equals(modId))
+					return;
+				Item item = (Item) value;
+				System.out.printf("item %s \"%s\" stack %d %s%n", id, name(id), item.getMaxStackSize(), item.getRarity());
+				if (item instanceof ArmorItem armor) {
+					EquipmentSlot slot = armor.getType().m_266308_();
+					System.out.printf("  %s defense %d durability %d, worn with", slot, armor.getDefense(), armor.getMaxDamage());
+					IClientItemExtensions extensions = IClientItemExtensions.of(item);
+					if (extensions == IClientItemExtensions.DEFAULT)
+						System.out.print(" the default model");
+					else
+						extensions.getHumanoidArmorModel(new LivingEntity(), new ItemStack(item), slot, null).parts.forEach((part, drawn) -> {
+							if (cubes(drawn) > 0)
+								System.out.printf(" %s (%d cubes)", part, cubes(drawn));
+						});
+					String texture = item.getArmorTexture(new ItemStack(item), new LivingEntity(), slot, null);
+					boolean found = Example.class.getResource("/assets/" + texture.replace(':', '/')) != null;
+					System.out.printf(", texture %s %s%n", texture, found ? "found" : "MISSING");
 				}
 			});
 			loader.registries.get(Registries.f_279569_).forEach((id, value) -> {
@@ -40,9 +57,9 @@ public class Example {
 					System.out.println();
 				}
 			});
-			loader.layers.forEach((location, layer) -> {
+			Minecraft.m_91087_().m_167973_().roots.forEach((location, layer) -> {
 				if (location.model().namespace().equals(modId))
-					System.out.printf("layer %s baked: %d cubes%n", location, cubes(layer.bakeRoot()));
+					System.out.printf("layer %s baked: %d cubes%n", location, cubes(Minecraft.m_91087_().m_167973_().m_171103_(location)));
 			});
 		}
 	}

@@ -1,37 +1,28 @@
 package net.mcreator.bundeswehrarmor;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.bundeswehrarmor.init.BundeswehrArmorModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.bundeswehrarmor.client.model.*;
-import net.mcreator.bundeswehrarmor.init.BundeswehrArmorModItems;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BundeswehrArmorModTest {
 	static ModLoader loader;
+	static EntityModelSet models = Minecraft.m_91087_().m_167973_();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,29 +47,48 @@ class BundeswehrArmorModTest {
 	void tabHasItsTitleTheChestplateIconAndTheItemsInOrder() {
 		CreativeModeTab tab = (CreativeModeTab) loader.registries.get(Registries.f_279569_).get(new ResourceLocation("bundeswehr_armor", "bundeswehrarmor"));
 		assertEquals("Bundeswehr Armor", tab.getDisplayName().getString());
-		assertSame(BundeswehrArmorModItems.FLECKTARN_ARMOR_ARMOR_CHESTPLATE.get(), tab.getIconItem().item());
+		assertSame(FLECKTARN_ARMOR_ARMOR_CHESTPLATE.get(), tab.getIconItem().item());
 		assertEquals(List.copyOf(loader.registries.get(ForgeRegistries.ITEMS).values()), tab.getDisplayItems().stream().map(ItemStack::item).toList());
 	}
 
 	@Test
-	void eachLayerBakesAndItsModelDrawsEveryCube() {
-		Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> models = Map.of(Modelbundeswehr_chest.LAYER_LOCATION, Modelbundeswehr_chest::new,
-				Modelbundeswehr_boots.LAYER_LOCATION, Modelbundeswehr_boots::new, Modelusmc.LAYER_LOCATION, Modelusmc::new,
-				Modelmodern_french_chest.LAYER_LOCATION, Modelmodern_french_chest::new, Modelusmc_legs.LAYER_LOCATION, Modelusmc_legs::new,
-				Modelbundeswehr_hat.LAYER_LOCATION, Modelbundeswehr_hat::new, Modelmodern_french_legs.LAYER_LOCATION, Modelmodern_french_legs::new,
-				Modelbundeswehr_legs.LAYER_LOCATION, Modelbundeswehr_legs::new, Modelbundeswehr_helmet.LAYER_LOCATION, Modelbundeswehr_helmet::new);
-		assertEquals(models.keySet(), loader.layers.keySet());
-		models.forEach((location, model) -> {
-			ModelPart root = loader.layers.get(location).bakeRoot();
-			int corners = vertices(buffer -> root.m_104306_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1));
-			assertTrue(corners > 0);
-			assertEquals(corners, vertices(buffer -> model.apply(root).m_7695_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1)), location.toString());
-		});
+	void theNineLayersRegisterAndBake() {
+		assertEquals(9, models.roots.size());
+		models.roots.keySet().forEach(layer -> assertTrue(vertices(models.m_171103_(layer)) > 0, layer.toString()));
 	}
 
-	static int vertices(java.util.function.Consumer<VertexConsumer> draw) {
+	@Test
+	void eachPieceIsWornWithEveryCubeOfItsLayerInItsHumanoidPartsAndHasItsTexture() {
+		Map<Item, String> worn = Map.of(FLECKTARN_ARMOR_ARMOR_HELMET.get(), "modelbundeswehr_helmet head=balaclava",
+				FLECKTARN_ARMOR_ARMOR_CHESTPLATE.get(), "modelbundeswehr_chest body=emr_chestplate right_arm left_arm",
+				FLECKTARN_ARMOR_ARMOR_LEGGINGS.get(), "modelbundeswehr_legs right_leg left_leg", FLECKTARN_ARMOR_HELMET.get(), "modelbundeswehr_hat head=balaclava",
+				NATO_ARMOR_BOOTS.get(), "modelbundeswehr_boots right_leg left_leg",
+				FRENCH_ARMOR_CHESTPLATE.get(), "modelmodern_french_chest body=emr_chestplate right_arm left_arm",
+				FRENCH_ARMOR_LEGGINGS.get(), "modelmodern_french_legs right_leg left_leg", USMC_ARMOR_CHESTPLATE.get(), "modelusmc body right_arm left_arm",
+				USMC_ARMOR_LEGGINGS.get(), "modelusmc_legs right_leg left_leg");
+		for (Object value : loader.registries.get(ForgeRegistries.ITEMS).values()) {
+			ArmorItem item = (ArmorItem) value;
+			EquipmentSlot slot = item.getType().m_266308_();
+			String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			if (!worn.containsKey(item)) {
+				assertSame(IClientItemExtensions.DEFAULT, IClientItemExtensions.of(item));
+				continue;
+			}
+			String[] spec = worn.get(item).split(" ");
+			ModelPart layer = models.m_171103_(new ModelLayerLocation(new ResourceLocation("bundeswehr_armor", spec[0]), "main"));
+			Map<String, Integer> expected = new HashMap<>();
+			for (String part : Arrays.copyOfRange(spec, 1, spec.length))
+				expected.put(part.split("=")[0], vertices(layer.m_171324_(part.substring(part.indexOf('=') + 1))));
+			assertEquals(vertices(layer), expected.values().stream().mapToInt(Integer::intValue).sum(), spec[0]);
+			HumanoidModel<?> model = IClientItemExtensions.of(item).getHumanoidArmorModel(null, new ItemStack(item), slot, null);
+			model.parts.forEach((part, drawn) -> assertEquals(expected.getOrDefault(part, 0), vertices(drawn), spec[0] + " " + part));
+		}
+	}
+
+	static int vertices(ModelPart part) {
 		int[] count = {0};
-		draw.accept((x, y, z, light, overlay, red, green, blue, alpha) -> count[0]++);
+		part.m_104306_(new PoseStack(), (x, y, z, light, overlay, red, green, blue, alpha) -> count[0]++, 0, 0, 1, 1, 1, 1);
 		return count[0];
 	}
 }

@@ -1,5 +1,11 @@
 package net.mcreator.bundeswehrarmor.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
 import net.mcreator.bundeswehrarmor.client.model.Modelbundeswehr_boots;
 import net.mcreator.bundeswehrarmor.client.model.Modelbundeswehr_chest;
 import net.mcreator.bundeswehrarmor.client.model.Modelbundeswehr_hat;
@@ -9,8 +15,16 @@ import net.mcreator.bundeswehrarmor.client.model.Modelmodern_french_chest;
 import net.mcreator.bundeswehrarmor.client.model.Modelmodern_french_legs;
 import net.mcreator.bundeswehrarmor.client.model.Modelusmc;
 import net.mcreator.bundeswehrarmor.client.model.Modelusmc_legs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -35,5 +49,21 @@ public class BundeswehrArmorModModels {
 		event.registerLayerDefinition(Modelmodern_french_legs.LAYER_LOCATION, Modelmodern_french_legs::createBodyLayer);
 		event.registerLayerDefinition(Modelbundeswehr_legs.LAYER_LOCATION, Modelbundeswehr_legs::createBodyLayer);
 		event.registerLayerDefinition(Modelbundeswehr_helmet.LAYER_LOCATION, Modelbundeswehr_helmet::createBodyLayer);
+	}
+
+	/**
+	 * Hands the armour renderer, for an armour piece, a HumanoidModel over the layer's model: parts maps the
+	 * baked layer to the model's parts under their humanoid part names, and the other humanoid parts are empty.
+	 */
+	public static IClientItemExtensions armorModel(ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> humanoid = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					humanoid.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), humanoid));
+			}
+		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its defense and durability come from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft's Item: keeps what its properties set.
+// Forge's IForgeItem adds initializeClient and getArmorTexture, which have no effect unless overridden.
 package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	private final int maxStackSize;
@@ -22,6 +29,13 @@ public class Item {
 
 	public int getMaxDamage() {
 		return maxDamage;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

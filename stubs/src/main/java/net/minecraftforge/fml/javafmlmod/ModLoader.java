@@ -1,7 +1,6 @@
-// Stand-in for Forge's mod loading, on the client: finds each META-INF/mods.toml on the classpath, constructs each
-// declared mod's @Mod class with its own mod bus, registers the mod file's client @Mod.EventBusSubscriber classes
-// on it and loads the mod's en_us.json; then fires on every mod bus the registry events (items, then tabs) and
-// RegisterLayerDefinitions, whose layers it keeps.
+// Stand-in for Forge's mod loading, on the client: for each META-INF/mods.toml on the classpath, constructs each declared
+// @Mod class with its own mod bus, registers the mod file's client @Mod.EventBusSubscriber classes on it and loads
+// its en_us.json; then fires the registry events (items, then tabs) and RegisterLayerDefinitions on every mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ClassInfoList;
 import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
@@ -35,7 +35,6 @@ import org.tomlj.TomlArray;
 public class ModLoader {
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 
 	public static ModLoader load() throws Exception {
 		ModLoader loader = new ModLoader();
@@ -67,7 +66,7 @@ public class ModLoader {
 		}
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		buses.forEach(bus -> bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers)));
-		layers.forEach((location, layer) -> loader.layers.put(location, layer.get()));
+		layers.forEach((location, layer) -> Minecraft.m_91087_().m_167973_().roots.put(location, layer.get()));
 		return loader;
 	}
 }
